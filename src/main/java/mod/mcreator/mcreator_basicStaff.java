@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_basicStaff extends tyonia.ModElement {
+
+	/**
+	 * Filled by the registry with "tyonia:basicstaff"; null before registration.
+	 */
+	@GameRegistry.ObjectHolder("tyonia:basicstaff")
+	public static final Item block = null;
+
+	public mcreator_basicStaff(tyonia instance) {
+		super(instance);
+		// The supplier defers building the item to registry time.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// The model path matches the registry name "basicstaff".
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("tyonia:basicstaff", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			// Stack size is 1.
+			field_77777_bU = 1;
+			func_77655_b("basicstaff");
+			setRegistryName("basicstaff");
+			func_77637_a(mcreator_tyonia.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			// Mining speed is 1 on every block.
+			return 1F;
+		}
+
+	}
+}

@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one plain item with the mod and binds its inventory model on the client.
+ */
+public class mcreator_blackDiamondSharpeningKit extends tyonia.ModElement {
+    /**
+     * Filled in by Forge after item registration, so it stays null until then and must not be read
+     * earlier.
+     */
+    @GameRegistry.ObjectHolder("tyonia:blackdiamondsharpeningkit")
+    public static final Item block = null;
+
+    public mcreator_blackDiamondSharpeningKit(tyonia instance) {
+        super(instance);
+        // Added as a supplier so the item is built at registration time, not when this element is
+        // constructed.
+        instance.items.add(() -> new ItemCustom());
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        // Runs only on the client; the model path must match the registry name or the item renders
+        // without its model.
+        ModelLoader.setCustomModelResourceLocation(block, 0,
+                new ModelResourceLocation("tyonia:blackdiamondsharpeningkit", "inventory"));
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            func_77656_e(0);
+            // Caps a stack at 4.
+            field_77777_bU = 4;
+            func_77655_b("blackdiamondsharpeningkit");
+            setRegistryName("blackdiamondsharpeningkit");
+            func_77637_a(mcreator_tyonia.tab);
+        }
+
+        public int func_77619_b() {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack itemstack) {
+            return 0;
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+            return 1F;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Element with no content of its own; it only joins the mod's element list.
+ */
+public class mcreator_cAxeR4 extends tyonia.ModElement {
+    public mcreator_cAxeR4(tyonia instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a plain stackable item under "tyonia:purificationpowder"; the holder field is filled
+ * by the registry.
+ */
+public class mcreator_purificationPowder extends tyonia.ModElement {
+	@GameRegistry.ObjectHolder("tyonia:purificationpowder")
+	public static final Item block = null;
+	public mcreator_purificationPowder(tyonia instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client side only; needs the injected item, so it runs after registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("tyonia:purificationpowder", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			this.func_77656_e(0);
+			// Stacks up to 64 per slot.
+			this.field_77777_bU = 64;
+			this.func_77655_b("purificationpowder");
+			setRegistryName("purificationpowder");
+			func_77637_a(mcreator_tyonia.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		/**
+		 * Always 1, giving no mining speed bonus against any block.
+		 */
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a plain stackable item under "tyonia:tatteredcloth"; the holder field is injected by
+ * the registry.
+ */
+public class mcreator_tatteredCloth extends tyonia.ModElement {
+	@GameRegistry.ObjectHolder("tyonia:tatteredcloth")
+	public static final Item block = null;
+	public mcreator_tatteredCloth(tyonia instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client side only; relies on the injected item being set.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("tyonia:tatteredcloth", "inventory"));
+		
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			this.func_77656_e(0);
+			// Stacks up to 64 per slot.
+			this.field_77777_bU = 64;
+			this.func_77655_b("tatteredcloth");
+			setRegistryName("tatteredcloth");
+			func_77637_a(mcreator_tyonia.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+	
+		/**
+		 * Always 1, giving no mining speed bonus against any block.
+		 */
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
