@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Material (1.12.2): the materials the mod names, as distinct objects.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151580_n = new Material();
+	public static final Material field_151588_w = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151587_i = new Material();
+}
