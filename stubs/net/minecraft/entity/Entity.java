@@ -5,8 +5,8 @@ import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public float width = 0.6F;
-	public float height = 1.8F;
+	public float width;
+	public float height;
 	public boolean field_70178_ae;
 
 	public Entity(World world) {

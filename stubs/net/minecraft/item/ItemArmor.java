@@ -5,12 +5,10 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
-	public final EntityEquipmentSlot armorType;
 	public final int damageReduceAmount;
 	public final float toughness;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		armorType = slot;
 		damageReduceAmount = material.damageReductionAmountArray()[slot.ordinal()];
 		toughness = material.toughness();
 	}
