@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemArmor (1.12.2): keeps its slot's protection and its material's toughness.
+// Stand-in for Minecraft's ItemArmor (1.12.2): keeps its slot's protection and its material's toughness and equip sound.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -7,10 +7,12 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item {
 	public final int damageReduceAmount;
 	public final float toughness;
+	public final SoundEvent equipSound;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		damageReduceAmount = material.damageReductionAmountArray()[slot.ordinal()];
 		toughness = material.toughness();
+		equipSound = material.soundEvent();
 	}
 
 	/**

@@ -8,7 +8,7 @@ public class SoundEvent {
 
 	static {
 		for (String name : new String[] { "entity.wither_skeleton.ambient", "entity.wither_skeleton.hurt",
-				"entity.wither_skeleton.death" })
+				"entity.wither_skeleton.death", "item.armor.equip_diamond", "item.armor.equip_generic" })
 			field_187505_a.registryObjects.put(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 

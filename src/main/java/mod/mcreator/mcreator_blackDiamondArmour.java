@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -24,11 +26,12 @@ public class mcreator_blackDiamondArmour extends tyonia.ModElement {
 
 	public mcreator_blackDiamondArmour(tyonia instance) {
 		super(instance);
-		// Armor material with durability factor 45, enchantability 12, toughness 2.8 and a null
+		// Armor material with durability factor 45, enchantability 12, toughness 2.8 and the diamond
 		// equip sound. The array runs feet, legs, chest, head, giving boots 8, leggings 11,
 		// chestplate 12 and helmet 8.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOUR", "tyonia:blackdiamondarmour",
-				45, new int[] { 8, 11, 12, 8 }, 12, null, 2.8f);
+				45, new int[] { 8, 11, 12, 8 }, 12,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.8f);
 		// All four pieces share the one material. Render index 0 is passed for every slot, and
 		// each registry name must match its ObjectHolder id above.
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

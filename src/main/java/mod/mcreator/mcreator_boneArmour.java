@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -31,9 +33,10 @@ public class mcreator_boneArmour extends tyonia.ModElement {
         super(instance);
         // Created once and captured by all four suppliers, so every piece shares this one
         // material. Args: texture prefix, durability factor 20, protection per slot,
-        // enchantability 18, no equip sound, toughness 1.6.
+        // enchantability 18, the generic equip sound, toughness 1.6.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BONEARMOUR", "tyonia:bonearmour", 20,
-                new int[] { 2, 5, 6, 2 }, 18, null, 1.6f);
+                new int[] { 2, 5, 6, 2 }, 18,
+                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.6f);
         // Render index 0 is passed for every piece; the slot argument decides where each one is
         // worn.
         instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

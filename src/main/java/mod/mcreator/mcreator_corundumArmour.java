@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -29,9 +31,10 @@ public class mcreator_corundumArmour extends tyonia.ModElement {
 		super(instance);
 
 		// Durability factor 25 and protection {6, 9, 10, 6}, indexed feet, legs, chest, head,
-		// apply to all four pieces; the sound is null.
+		// apply to all four pieces; the sound is the generic equip sound.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CORUNDUMARMOUR", "tyonia:curundumarmour", 25,
-				new int[] { 6, 9, 10, 6 }, 10,  null, 2.4f);
+				new int[] { 6, 9, 10, 6 }, 10,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.4f);
 
 		// Suppliers defer construction until registration; each registry name must match its
 		// ObjectHolder path under tyonia.

@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -24,10 +26,11 @@ public class mcreator_magiteArmour extends tyonia.ModElement {
 
 	public mcreator_magiteArmour(tyonia instance) {
 		super(instance);
-		// Durability factor 26, toughness 1.4, enchantability 19 and no equip sound; the array
+		// Durability factor 26, toughness 1.4, enchantability 19 and the generic equip sound; the array
 		// gives protection per slot, listed feet to head.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGITEARMOUR", "tyonia:magitearmour",
-				26, new int[]{3, 6, 7, 3}, 19, null, 1.4f);
+				26, new int[]{3, 6, 7, 3}, 19,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.4f);
 		// All four pieces share one material; the second argument is the render index.
 		instance.items.add(() -> new ItemArmor(enuma, 0,
 				EntityEquipmentSlot.HEAD).func_77655_b("magitearmourhelmet")

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -120,6 +121,13 @@ class BlockAndItemRulesTest extends LoadedMod {
 		assertEquals(2.8F, ((ItemArmor) item("blackdiamondarmourhelmet")).toughness);
 		assertArmour("bonearmour", 2, 6, 5, 2);
 		assertEquals(6, ((ItemArmor) item("crownhelmet")).damageReduceAmount);
+	}
+
+	@Test
+	void everyArmourPieceHasAnEquipSound() {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ItemArmor)
+				assertNotNull(((ItemArmor) item).equipSound, item.getRegistryName().toString());
 	}
 
 	private static void assertArmour(String set, int helmet, int body, int legs, int boots) {

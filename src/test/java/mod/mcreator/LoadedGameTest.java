@@ -73,11 +73,11 @@ class LoadedGameTest extends LoadedMod {
 	@Test
 	void worldDataIsCreatedOnceAndStoredByName() {
 		World world = new World();
-		assertNull(world.func_175693_T().func_75742_a(mcreator_VarListtyonia.WorldVariables.class, "tyonia_worldvars"));
+		assertNull(world.getPerWorldStorage().func_75742_a(mcreator_VarListtyonia.WorldVariables.class, "tyonia_worldvars"));
 		mcreator_VarListtyonia.WorldVariables worldVariables = mcreator_VarListtyonia.WorldVariables.get(world);
 		assertSame(worldVariables, mcreator_VarListtyonia.WorldVariables.get(world));
 		assertSame(worldVariables,
-				world.func_175693_T().func_75742_a(mcreator_VarListtyonia.WorldVariables.class, "tyonia_worldvars"));
+				world.getPerWorldStorage().func_75742_a(mcreator_VarListtyonia.WorldVariables.class, "tyonia_worldvars"));
 		mcreator_VarListtyonia.MapVariables mapVariables = mcreator_VarListtyonia.MapVariables.get(world);
 		assertSame(mapVariables, mcreator_VarListtyonia.MapVariables.get(world));
 		assertNotSame(worldVariables, mapVariables);
