@@ -31,7 +31,7 @@ public class mcreator_blackDiamondArmour extends tyonia.ModElement {
 		// chestplate 12 and helmet 8.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOUR", "tyonia:blackdiamondarmour",
 				45, new int[] { 8, 11, 12, 8 }, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.8f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.8f);
 		// All four pieces share the one material. Render index 0 is passed for every slot, and
 		// each registry name must match its ObjectHolder id above.
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -36,7 +36,7 @@ public class mcreator_boneArmour extends tyonia.ModElement {
         // enchantability 18, the generic equip sound, toughness 1.6.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BONEARMOUR", "tyonia:bonearmour", 20,
                 new int[] { 2, 5, 6, 2 }, 18,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.6f);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.6f);
         // Render index 0 is passed for every piece; the slot argument decides where each one is
         // worn.
         instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -13,7 +13,7 @@ public class mcreator_corundum extends tyonia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one corundumclsuter item yields one corundumcrystals item and 2 experience;
 		// both holders must be filled by init time.
-		GameRegistry.addSmelting(new ItemStack(mcreator_corundumClsuter.block, (int) (1)),
-				new ItemStack(mcreator_corundumCrystals.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_corundumClsuter.block, 1),
+				new ItemStack(mcreator_corundumCrystals.block, 1), 2F);
 	}
 }

@@ -34,7 +34,7 @@ public class mcreator_corundumArmour extends tyonia.ModElement {
 		// apply to all four pieces; the sound is the generic equip sound.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CORUNDUMARMOUR", "tyonia:curundumarmour", 25,
 				new int[] { 6, 9, 10, 6 }, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.4f);
 
 		// Suppliers defer construction until registration; each registry name must match its
 		// ObjectHolder path under tyonia.

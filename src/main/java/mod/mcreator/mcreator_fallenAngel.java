@@ -106,7 +106,7 @@ public class mcreator_fallenAngel extends tyonia.ModElement {
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget<>(this,
 					EntityPlayerMP.class, false, true));
 			// Every spawned entity holds the same main-hand item from construction on.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -116,21 +116,21 @@ public class mcreator_fallenAngel extends tyonia.ModElement {
 		protected Item func_146068_u() {
 			// Drops the item registered by that element; it is null until that element's object
 			// holder is filled.
-			return new ItemStack(mcreator_coruptedAngelWing.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_coruptedAngelWing.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Every sound is looked up by an empty resource location, so the result depends on the
 			// registry's default for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -152,7 +152,7 @@ public class mcreator_fallenAngel extends tyonia.ModElement {
 		 * The argument is ignored; one item is dropped.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151128_bU, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -15,8 +15,8 @@ public class mcreator_leatherRecipe extends tyonia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of this item gives one of the output item and 1 experience; the input
 		// holder must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_tatteredCloth.block, (int) (1)),
-				new ItemStack(Items.field_151116_aA, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_tatteredCloth.block, 1),
+				new ItemStack(Items.field_151116_aA, 1), 1f);
 	}
 
 }

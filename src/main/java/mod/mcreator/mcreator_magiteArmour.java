@@ -30,7 +30,7 @@ public class mcreator_magiteArmour extends tyonia.ModElement {
 		// gives protection per slot, listed feet to head.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGITEARMOUR", "tyonia:magitearmour",
 				26, new int[]{3, 6, 7, 3}, 19,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.4f);
 		// All four pieces share one material; the second argument is the render index.
 		instance.items.add(() -> new ItemArmor(enuma, 0,
 				EntityEquipmentSlot.HEAD).func_77655_b("magitearmourhelmet")

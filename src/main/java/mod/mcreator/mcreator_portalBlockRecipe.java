@@ -16,7 +16,7 @@ public class mcreator_portalBlockRecipe extends tyonia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one frozen portal block gives one portal block and 1 experience.
 		GameRegistry.addSmelting(
-				new ItemStack(mcreator_frozenPortalBlock.block, (int) (1)),
-				new ItemStack(mcreator_portalBlock.block, (int) (1)), 1F);
+				new ItemStack(mcreator_frozenPortalBlock.block, 1),
+				new ItemStack(mcreator_portalBlock.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_tyonia extends tyonia.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon is built only when drawn on the client, after the grass block holder has
 			// been filled.
-			return new ItemStack(mcreator_tyonianGrass.block, (int) (1));
+			return new ItemStack(mcreator_tyonianGrass.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

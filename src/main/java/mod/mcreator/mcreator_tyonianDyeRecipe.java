@@ -16,8 +16,8 @@ public class mcreator_tyonianDyeRecipe extends tyonia.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one flower yields one dye and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_typhieFlower.block, (int) (1)),
-				new ItemStack(mcreator_tyonianDye.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_typhieFlower.block, 1),
+				new ItemStack(mcreator_tyonianDye.block, 1), 1F);
 	}
 
 }

@@ -17,8 +17,8 @@ public class mcreator_tyonianGoldOreR extends tyonia.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one vanilla item stack, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_tyonianGoldOre.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_tyonianGoldOre.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 
 }

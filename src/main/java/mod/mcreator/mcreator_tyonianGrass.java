@@ -80,7 +80,7 @@ public class mcreator_tyonianGrass extends tyonia.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_tyonianDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_tyonianDirt.block, 1).func_77973_b();
 		}
 
 	}

@@ -79,7 +79,7 @@ public class mcreator_tyonianStone extends tyonia.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_tyonianCobblestone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_tyonianCobblestone.block, 1).func_77973_b();
 		}
 
 	}

@@ -73,7 +73,7 @@ public class mcreator_undertaker extends tyonia.ModElement {
         // Render factory is registered in preInit on the client only, as entity renderers must be
         // registered before rendering starts.
         IRenderFactory<Entityundertaker> customRender1 = (RenderManager manager) -> {
-            RenderBiped customRender = new RenderBiped(manager, new ModelBiped(), (float) 0) {
+            RenderBiped customRender = new RenderBiped(manager, new ModelBiped(), 0) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("tyonia:textures/undertaker.png");
                 }
@@ -104,7 +104,7 @@ public class mcreator_undertaker extends tyonia.ModElement {
             // Set to true so the mob is immune to fire damage.
             this.field_70178_ae = true;
             this.func_94061_f(false);
-            this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, (double) 0.8));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             // Lower numbers run first: wandering and looking idle hold priorities 1 and 2,
             // targeting starts at 3.
@@ -126,21 +126,21 @@ public class mcreator_undertaker extends tyonia.ModElement {
         protected Item func_146068_u() {
             // Building an ItemStack only to read its item back converts the block into its item
             // form for the drop.
-            return new ItemStack(mcreator_decayingBone.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_decayingBone.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
             // Sounds are looked up by name in the sound registry on every call; a missing name
             // would return null.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.death"));
         }
 
         protected float func_70599_aP() {
