@@ -53,12 +53,12 @@ public class mcreator_advancedStaff extends tyonia.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Returns 1 for every block, the plain-hand mining speed.
 			return 1F;
 		}

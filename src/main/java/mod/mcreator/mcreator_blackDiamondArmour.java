@@ -29,21 +29,21 @@ public class mcreator_blackDiamondArmour extends tyonia.ModElement {
 		// Armor material with durability factor 45, enchantability 12, toughness 2.8 and the diamond
 		// equip sound. The array runs feet, legs, chest, head, giving boots 8, leggings 11,
 		// chestplate 12 and helmet 8.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOUR", "tyonia:blackdiamondarmour",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOUR", "tyonia:blackdiamondarmour",
 				45, new int[] { 8, 11, 12, 8 }, 12,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.8f);
 		// All four pieces share the one material. Render index 0 is passed for every slot, and
 		// each registry name must match its ObjectHolder id above.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("blackdiamondarmourhelmet").setRegistryName("blackdiamondarmourhelmet"))
 				.func_77637_a(mcreator_tyonia.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("blackdiamondarmourbody").setRegistryName("blackdiamondarmourbody"))
 				.func_77637_a(mcreator_tyonia.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("blackdiamondarmourlegs").setRegistryName("blackdiamondarmourlegs"))
 				.func_77637_a(mcreator_tyonia.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("blackdiamondarmourboots").setRegistryName("blackdiamondarmourboots"))
 				.func_77637_a(mcreator_tyonia.tab));
 	}

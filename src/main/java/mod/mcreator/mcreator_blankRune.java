@@ -51,7 +51,7 @@ public class mcreator_blankRune extends tyonia.ModElement {
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
     }

@@ -34,18 +34,18 @@ public class mcreator_boneArmour extends tyonia.ModElement {
         // Created once and captured by all four suppliers, so every piece shares this one
         // material. Args: texture prefix, durability factor 20, protection per slot,
         // enchantability 18, the generic equip sound, toughness 1.6.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BONEARMOUR", "tyonia:bonearmour", 20,
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BONEARMOUR", "tyonia:bonearmour", 20,
                 new int[] { 2, 5, 6, 2 }, 18,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.6f);
         // Render index 0 is passed for every piece; the slot argument decides where each one is
         // worn.
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("bonearmourhelmet").setRegistryName("bonearmourhelmet").func_77637_a(mcreator_tyonia.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("bonearmourbody").setRegistryName("bonearmourbody").func_77637_a(mcreator_tyonia.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("bonearmourlegs").setRegistryName("bonearmourlegs").func_77637_a(mcreator_tyonia.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("bonearmourboots").setRegistryName("bonearmourboots").func_77637_a(mcreator_tyonia.tab));
     }
 

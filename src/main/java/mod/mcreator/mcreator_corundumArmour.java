@@ -32,25 +32,25 @@ public class mcreator_corundumArmour extends tyonia.ModElement {
 
 		// Durability factor 25 and protection {6, 9, 10, 6}, indexed feet, legs, chest, head,
 		// apply to all four pieces; the sound is the generic equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CORUNDUMARMOUR", "tyonia:curundumarmour", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CORUNDUMARMOUR", "tyonia:curundumarmour", 25,
 				new int[] { 6, 9, 10, 6 }, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.4f);
 
 		// Suppliers defer construction until registration; each registry name must match its
 		// ObjectHolder path under tyonia.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("corundumarmourhelmet").setRegistryName("corundumarmourhelmet")
 				.func_77637_a(mcreator_tyonia.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("corundumarmourbody").setRegistryName("corundumarmourbody")
 				.func_77637_a(mcreator_tyonia.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("corundumarmourlegs").setRegistryName("corundumarmourlegs")
 				.func_77637_a(mcreator_tyonia.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("corundumarmourboots").setRegistryName("corundumarmourboots")
 				.func_77637_a(mcreator_tyonia.tab));
 	}

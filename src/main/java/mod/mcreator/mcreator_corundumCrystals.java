@@ -43,12 +43,12 @@ public class mcreator_corundumCrystals extends tyonia.ModElement {
 		}
 		
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Mines every block at the bare-hand rate.
 			return 1F;
 		}

@@ -30,11 +30,11 @@ public class mcreator_crown extends tyonia.ModElement {
 		super(instance);
 
 		// Only the head slot has protection (6), and only the helmet is registered.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CROWN", "tyonia:crown", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CROWN", "tyonia:crown", 25,
 				new int[] { 0, 0, 0, 6 }, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4.0f);
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("crownhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("crownhelmet")
 				.setRegistryName("crownhelmet").func_77637_a(mcreator_tyonia.tab));
 
 	}

@@ -28,20 +28,20 @@ public class mcreator_magiteArmour extends tyonia.ModElement {
 		super(instance);
 		// Durability factor 26, toughness 1.4, enchantability 19 and the generic equip sound; the array
 		// gives protection per slot, listed feet to head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGITEARMOUR", "tyonia:magitearmour",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MAGITEARMOUR", "tyonia:magitearmour",
 				26, new int[]{3, 6, 7, 3}, 19,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.4f);
 		// All four pieces share one material; the second argument is the render index.
-		instance.items.add(() -> new ItemArmor(enuma, 0,
+		instance.items.add(() -> new ItemArmor(material, 0,
 				EntityEquipmentSlot.HEAD).func_77655_b("magitearmourhelmet")
 				.setRegistryName("magitearmourhelmet").func_77637_a(mcreator_tyonia.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0,
+		instance.items.add(() -> new ItemArmor(material, 0,
 				EntityEquipmentSlot.CHEST).func_77655_b("magitearmourbody")
 				.setRegistryName("magitearmourbody").func_77637_a(mcreator_tyonia.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0,
+		instance.items.add(() -> new ItemArmor(material, 0,
 				EntityEquipmentSlot.LEGS).func_77655_b("magitearmourlegs")
 				.setRegistryName("magitearmourlegs").func_77637_a(mcreator_tyonia.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0,
+		instance.items.add(() -> new ItemArmor(material, 0,
 				EntityEquipmentSlot.FEET).func_77655_b("magitearmourboots")
 				.setRegistryName("magitearmourboots").func_77637_a(mcreator_tyonia.tab));
 	}

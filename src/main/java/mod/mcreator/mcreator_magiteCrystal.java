@@ -45,7 +45,7 @@ public class mcreator_magiteCrystal extends tyonia.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -53,7 +53,7 @@ public class mcreator_magiteCrystal extends tyonia.ModElement {
 		/**
 		 * Returns 1 for every block, so this item breaks nothing faster than a bare hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -45,7 +45,7 @@ public class mcreator_spine extends tyonia.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -53,7 +53,7 @@ public class mcreator_spine extends tyonia.ModElement {
 		/**
 		 * Always 1, giving no mining speed bonus against any block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

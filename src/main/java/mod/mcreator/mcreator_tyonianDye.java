@@ -48,7 +48,7 @@ public class mcreator_tyonianDye extends tyonia.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -56,7 +56,7 @@ public class mcreator_tyonianDye extends tyonia.ModElement {
 		 * A value of 1 means the item breaks no block faster than a bare hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

@@ -72,7 +72,7 @@ public class mcreator_undertaker extends tyonia.ModElement {
 
         // Render factory is registered in preInit on the client only, as entity renderers must be
         // registered before rendering starts.
-        IRenderFactory<Entityundertaker> customRender1 = (RenderManager manager) -> {
+        IRenderFactory<Entityundertaker> renderFactory = (RenderManager manager) -> {
             RenderBiped customRender = new RenderBiped(manager, new ModelBiped(), 0) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("tyonia:textures/undertaker.png");
@@ -90,7 +90,7 @@ public class mcreator_undertaker extends tyonia.ModElement {
             });
             return customRender;
         };
-        RenderingRegistry.registerEntityRenderingHandler(Entityundertaker.class, customRender1);
+        RenderingRegistry.registerEntityRenderingHandler(Entityundertaker.class, renderFactory);
 
     }
 
