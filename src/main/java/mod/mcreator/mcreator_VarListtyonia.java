@@ -19,8 +19,8 @@ public class mcreator_VarListtyonia {
 		 * The constructor taking a String is kept because the storage can create instances
 		 * reflectively by name when loading.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -60,8 +60,8 @@ public class mcreator_VarListtyonia {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
